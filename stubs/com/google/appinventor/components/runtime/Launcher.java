@@ -57,7 +57,10 @@ public class Launcher {
             } else if (words.size() >= 2) {
                 Object component = top.lookupInFormEnvironment(new SimpleSymbol(words.get(0)));
                 Object[] args = words.subList(2, words.size()).toArray();
-                if (!(component instanceof Component) || !top.dispatchEvent((Component) component, words.get(0), words.get(1), args)) {
+                if (component instanceof Button && !((Button) component).enabled) {
+                    // A disabled button takes no taps.
+                    System.out.println(words.get(0) + " is disabled");
+                } else if (!(component instanceof Component) || !top.dispatchEvent((Component) component, words.get(0), words.get(1), args)) {
                     System.out.println("no handler: " + words.get(0) + " " + words.get(1));
                 }
                 changed(top);
@@ -82,7 +85,8 @@ public class Launcher {
         for (Object value : form.formEnvironment.values()) {
             if (value instanceof AndroidViewComponent) {
                 AndroidViewComponent view = (AndroidViewComponent) value;
-                System.out.println(view.name + ": " + view.text() + (view.showing() ? "" : " (hidden)"));
+                String text = view.text();
+                System.out.println(view.name + (text.isEmpty() ? "" : ": " + text) + (view.showing() ? "" : " (hidden)"));
             }
         }
     }

@@ -57,8 +57,10 @@ public class Launcher {
             } else if (words.size() >= 2) {
                 Object component = top.lookupInFormEnvironment(new SimpleSymbol(words.get(0)));
                 Object[] args = words.subList(2, words.size()).toArray();
-                if (component instanceof Button && !((Button) component).enabled) {
-                    // A disabled button takes no taps.
+                // A hidden component or a disabled button takes no taps.
+                if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).showing()) {
+                    System.out.println(words.get(0) + " is hidden");
+                } else if (component instanceof Button && !((Button) component).enabled) {
                     System.out.println(words.get(0) + " is disabled");
                 } else if (!(component instanceof Component) || !top.dispatchEvent((Component) component, words.get(0), words.get(1), args)) {
                     System.out.println("no handler: " + words.get(0) + " " + words.get(1));

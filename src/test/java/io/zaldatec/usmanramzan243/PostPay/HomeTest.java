@@ -32,6 +32,7 @@ public class HomeTest extends Phone {
     @Test
     public void featureButtonsOpenTheirScreens() {
         open("Home");
+        say("Sidebar_BTN Click");
         for (String button : "Quiz_BTN Math_Quiz Article_BTN Withdraw_BTN PaymentProof_BTN Exchange_BTN History_BTN Developer_BTN".split(" ")) {
             assertEquals("screen " + button.replace("_BTN", "") + " is not part of this app\n", say(button + " Click"));
         }
@@ -67,18 +68,22 @@ public class HomeTest extends Phone {
     @Test
     public void teamListListsTheUsersReferralsThroughTheTeamFrame() throws IOException {
         open("Home");
+        assertEquals("Team_List is hidden\n", say("Team_List Click"));
+        say("Sidebar_BTN Click");
         say("Team_List Click");
-        assertTrue(say("show").contains("\nImageListView1: [Avatar.png] u2001 / 1 - Your Referral; [Avatar.png] u2002 / 2 - Your Referral (hidden)\n"));
+        assertTrue(say("show").contains("\nImageListView1: [Avatar.png] u2001 / 1 - Your Referral; [Avatar.png] u2002 / 2 - Your Referral\n"));
         say("ShutDown_BTN Click");
         seed("tinydb", "PostPay", "User", "u3003");
         open("Home");
+        say("Sidebar_BTN Click");
         say("Team_List Click");
-        assertTrue(say("show").contains("\nImageListView1 (hidden)\n"));
+        assertTrue(say("show").contains("\nImageListView1\n"));
     }
 
     @Test
     public void invitationAndReferralCodeCarryTheUsersId() {
         open("Home");
+        say("Sidebar_BTN Click");
         assertEquals("share: Join PostPay and earn money every day with simple tasks. Sign up with my referral code: u1001\n",
                 say("Send_Invitation Click"));
         assertEquals("alert: Your referral code is u1001\n", say("Label61 Click"));
@@ -112,6 +117,7 @@ public class HomeTest extends Phone {
     @Test
     public void logoutClearsTheStoredUserAndOpensSignIn() throws IOException {
         open("Home");
+        say("Sidebar_BTN Click");
         assertEquals("screen Screen1 is not part of this app\n", say("Logout_BTN Click"));
         assertNull(stored("tinydb", "PostPay").getProperty("User"));
     }

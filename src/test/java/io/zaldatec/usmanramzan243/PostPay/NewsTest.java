@@ -55,6 +55,7 @@ public class NewsTest extends Phone {
     @Test
     public void socialButtonsStartAViewOfTheirOwnLinks() {
         open("News");
+        say("Sidebar_BTN Click");
         String view = "activity: android.intent.action.VIEW ";
         assertEquals(view + "https://facebook.com/PostPay\n", say("Facebook_BTN Click"));
         assertEquals(view + "https://t.me/PostPay\n", say("Telegram_BTN Click"));
@@ -89,6 +90,7 @@ public class NewsTest extends Phone {
         say("News BackPressed");
         assertTrue(top() instanceof Home);
         say("News_Read Click");
+        say("Sidebar_BTN Click");
         assertEquals("screen Account is not part of this app\n", say("Account_BTN Click"));
         assertEquals("screen History is not part of this app\n", say("Bottom_Navigation1 ItemSelected 4 History"));
         say("Bottom_Navigation1 ItemSelected 1 Home");
@@ -101,9 +103,9 @@ public class NewsTest extends Phone {
         VerticalArrangement sidebar = (VerticalArrangement) component("Sidebar");
         say("Sidebar_BTN Click");
         assertTrue(sidebar.Visible());
+        assertEquals("screen Screen1 is not part of this app\n", say("Logout_BTN Click"));
         say("Sidebar_BTN Click");
         assertFalse(sidebar.Visible());
-        assertEquals("screen Screen1 is not part of this app\n", say("Logout_BTN Click"));
         assertNull(stored("tinydb", "PostPay").getProperty("User"));
         assertEquals("application closed\n", say("ShutDown_BTN Click"));
     }

@@ -299,7 +299,12 @@ public class Home extends Form {
     static final Pair Lit1423 = LList.list3(Lit2, Lit2, Lit2);
 
     /* The form's own procedures, as Kawa makes them for a module. */
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform,
+            add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+            is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+            add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception,
+            dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
     /* The blocks' procedures; the thunk of each returns it. */
     static ModuleMethod lambda$Fn4, lambda$Fn7, lambda$Fn26, lambda$Fn44, lambda$Fn46, lambda$Fn48, lambda$Fn50, lambda$Fn53;
 

@@ -185,7 +185,12 @@ public class News extends Form {
   static final Pair Lit13 = LList.list2(Lit7, Lit7);
 
   /* The form's own procedures, as Kawa makes them for a module. */
-  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+  public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform,
+      add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
+      dispatchGenericEvent, lookup$Mnhandler, $define;
   /* The blocks' procedures; the thunk of each returns it. */
   static ModuleMethod lambda$Fn4, lambda$Fn10, lambda$Fn12, lambda$Fn15, lambda$Fn20;
 

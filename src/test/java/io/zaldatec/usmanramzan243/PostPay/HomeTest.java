@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.youngandroid.runtime;
 
 import java.io.IOException;
 
@@ -143,11 +142,7 @@ public class HomeTest extends Phone {
 
     @Test
     public void companionBuildsTheSameScreenFromTheOtherThunks() {
-        open("Home");
-        String built = say("show");
-        say("ShutDown_BTN Click");
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        open("Home");
-        assertEquals(built, say("show"));
+        String[] shown = shownBuiltAndInTheCompanion("Home");
+        assertEquals(shown[0], shown[1]);
     }
 }

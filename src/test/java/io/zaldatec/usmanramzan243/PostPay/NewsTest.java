@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Facebook_Banner;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -131,11 +130,7 @@ public class NewsTest extends Phone {
 
     @Test
     public void companionBuildsTheSameScreenFromTheOtherThunks() {
-        open("News");
-        String built = say("show").replaceAll("Seconds_Label: \\d+", "");
-        say("ShutDown_BTN Click");
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        open("News");
-        assertEquals(built, say("show").replaceAll("Seconds_Label: \\d+", ""));
+        String[] shown = shownBuiltAndInTheCompanion("News");
+        assertEquals(shown[0], shown[1]);
     }
 }

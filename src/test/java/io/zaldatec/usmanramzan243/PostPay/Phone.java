@@ -89,6 +89,16 @@ public abstract class Phone {
         return printed.toString();
     }
 
+    /** The screen as shown when built, then as shown when the companion builds it, but for the countdown. */
+    String[] shownBuiltAndInTheCompanion(String screen) {
+        open(screen);
+        String built = say("show");
+        say("ShutDown_BTN Click");
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        open(screen);
+        return new String[] {built.replaceAll("Seconds_Label: \\d+", ""), say("show").replaceAll("Seconds_Label: \\d+", "")};
+    }
+
     Object component(String name) {
         return top().lookupInFormEnvironment(new SimpleSymbol(name));
     }

@@ -31,6 +31,14 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
+    /** A match that takes the values as they are, for applyN to run with them (pc 5). */
+    protected static int matchValues(ModuleMethod proc, Object[] args, CallContext ctx) {
+        ctx.values = args;
+        ctx.proc = proc;
+        ctx.pc = 5;
+        return 0;
+    }
+
     public Object apply0(ModuleMethod proc) throws Throwable {
         return applyN(proc, new Object[0]);
     }

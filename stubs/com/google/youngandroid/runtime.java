@@ -36,10 +36,7 @@ public class runtime extends ModuleBody {
 
     @Override
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
+        return matchValues(proc, args, ctx);
     }
 
     @Override

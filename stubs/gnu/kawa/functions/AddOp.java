@@ -17,10 +17,7 @@ public class AddOp extends ModuleBody {
                 return -786431 + i;
             }
         }
-        ctx.values = args;
-        ctx.proc = proc;
-        ctx.pc = 5;
-        return 0;
+        return matchValues(proc, args, ctx);
     }
 
     /** The selector is the sign each argument after the first takes. Whole numbers stay whole. */

@@ -17,10 +17,6 @@ public class FirebaseDB extends BaseComponent {
         super(form);
     }
 
-    public String ProjectBucket() {
-        return projectBucket;
-    }
-
     public void ProjectBucket(String projectBucket) {
         this.projectBucket = projectBucket;
     }

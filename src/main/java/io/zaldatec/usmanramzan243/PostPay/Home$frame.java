@@ -2660,7 +2660,7 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 29 and 31 require a Symbol, and 38 requires a Home instance. The rest accept any
+     * Selectors 29 and 31 require a Symbol, and 38 requires a Throwable. The rest accept any
      * single value. Selector 29 is also matched in match2.
      */
     @Override // gnu.expr.ModuleBody
@@ -2704,9 +2704,9 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 38:
-                // Only a Home passes here, while apply1 hands the value to processException
+                // Only a Throwable passes here: apply1 hands the value to processException
                 // without a cast of its own.
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -2822,9 +2822,9 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * Selector 34 accepts any four values. Selector 39 tests Home, Component, String and String in
-     * argument order. Selector 40 tests Home, Component and String and leaves the fourth argument
-     * open. Each value is stored before the next is tested, so a later failure can leave earlier
+     * Selector 34 accepts any four values. Selector 39 tests Component, String, String and Object[]
+     * in argument order, as apply4 casts them. Selector 40 tests Component, String and Object[] and
+     * leaves the third argument open. Each value is stored before the next is tested, so a later failure can leave earlier
      * values in the context.
      */
     @Override // gnu.expr.ModuleBody
@@ -2840,11 +2840,11 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 39:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // -786430 is -786432 + 2, which marks the second argument. Each earlier
                     // argument was already stored in callContext before this test, but the nonzero
                     // result reports no match.
@@ -2856,7 +2856,7 @@ public class Home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     // -786428 is -786432 + 4, which marks the fourth argument.
                     return -786428;
                 }
@@ -2865,21 +2865,21 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 40:
-                if (!(value1 instanceof Home)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                // This condition can never be true, so selector 40 accepts a third argument (the
+                // handled flag) of any type.
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                // This condition can never be true, so selector 40 accepts a fourth argument of
-                // any type.
-                if (1 == 0) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -1743,10 +1743,9 @@ public class News$frame extends ModuleBody {
         callcontext.pc = 1;
         return 0;
 
-      // Case 15 accepts only a News instance as its argument, even though apply1 passes it on
-      // untyped.
+      // Case 15 accepts only a Throwable, the exception that apply1 passes on untyped.
       case 15:
-        if (!(arg1 instanceof News)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         callcontext.value1 = arg1;
         callcontext.proc = methodName;
         callcontext.pc = 1;
@@ -2025,26 +2024,26 @@ public class News$frame extends ModuleBody {
         return 0;
 
       case 16:
-        if (!(arg1 instanceof News)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callcontext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callcontext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callcontext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callcontext.value4 = arg4;
         callcontext.proc = methodName;
         callcontext.pc = 4;
         return 0;
 
       case 17:
-        if (!(arg1 instanceof News)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callcontext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callcontext.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!(true)) return -786429;
         callcontext.value3 = arg3;
-        if (!(true)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callcontext.value4 = arg4;
         callcontext.proc = methodName;
         callcontext.pc = 4;

@@ -14,6 +14,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -46,7 +47,7 @@ public class DispatchTest extends Phone {
     @Test
     public void aMistypedArgumentIsRefusedByItsPosition() {
         ModuleMethod dispatch = home.dispatchEvent;
-        assertEquals(-786430, dispatch.module.match4(dispatch, home, "Label61", "Click", "Click", new CallContext()));
+        assertEquals(-786430, dispatch.module.match4(dispatch, component("Label61"), 61, "Click", new Object[0], new CallContext()));
         WrongType direct = assertThrows(WrongType.class,
                 () -> dispatch.module.apply4(dispatch, component("Label61"), 61, "Click", new Object[0]));
         assertEquals("dispatchEvent", direct.procname);
@@ -54,6 +55,21 @@ public class DispatchTest extends Phone {
         WrongType matched = assertThrows(WrongType.class, () -> home.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Home"));
         assertEquals("is-bound-in-form-environment", matched.procname);
         assertEquals(1, matched.number);
+    }
+
+    @Test
+    public void theScreensDispatchProceduresTakeTheValuesTheirBodiesCast() throws Throwable {
+        printed.reset();
+        assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {component("Label61"), "Label61", "Click", new Object[0]}));
+        assertSame(Values.empty, home.dispatchGenericEvent.applyN(new Object[] {component("Label61"), "Click", Boolean.FALSE, new Object[0]}));
+        home.process$Mnexception.apply1(new YailRuntimeError("The list is empty", "Bad Index"));
+        News news = (News) open("News");
+        assertSame(Values.empty, news.dispatchGenericEvent.applyN(new Object[] {component("Cut_BTN"), "Click", Boolean.TRUE, new Object[0]}));
+        news.process$Mnexception.apply1(new IllegalStateException("no news"));
+        assertEquals(Boolean.TRUE, news.dispatchEvent.applyN(new Object[] {component("Cut_BTN"), "Cut_BTN", "Click", new Object[0]}));
+        assertSame(home, top());
+        assertTrue(printed.toString(), printed.toString().startsWith("alert: Your referral code is u1001\nalert: Bad Index: The list is empty\n"));
+        assertTrue(printed.toString(), printed.toString().contains("alert: IllegalStateException: no news\n"));
     }
 
     @Test

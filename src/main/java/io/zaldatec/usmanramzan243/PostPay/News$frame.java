@@ -25,10 +25,10 @@ public class News$frame extends ModuleBody {
    * sitting at the end changes nothing.
    */
   @Override
-  public Object apply0(ModuleMethod methodName) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Gaps in the numbering (1, 2, 7 and the multi-argument selectors) are not dispatched here and
     // reach super.apply0.
-    switch (methodName.selector) {
+    switch (moduleMethod.selector) {
       case 20:
         // $define returns nothing usable, so Values.empty stands in as the no-value result callers
         // expect.
@@ -626,7 +626,7 @@ public class News$frame extends ModuleBody {
       // Unknown selectors go to ModuleBody, which keeps this switch limited to the selectors News
       // defines.
       default:
-        return super.apply0(methodName);
+        return super.apply0(moduleMethod);
     }
   }
 
@@ -635,995 +635,995 @@ public class News$frame extends ModuleBody {
    * no arguments.
    */
   @Override
-  public int match0(ModuleMethod methodName, CallContext callcontext) {
+  public int match0(ModuleMethod moduleMethod, CallContext callcontext) {
     // Keep this case list identical to apply0's. A selector missing here is not routed to apply0's
     // case for it.
-    switch (methodName.selector) {
+    switch (moduleMethod.selector) {
       case 20:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         // pc records the argument count, 0 here, and must equal the N of the applyN that will run.
         callcontext.pc = 0;
         return 0;
 
       case 30:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 31:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 32:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 33:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 34:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 35:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 36:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 37:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 38:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 39:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 40:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 41:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 42:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 43:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 44:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 45:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 46:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 47:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 48:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 49:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 50:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 51:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 52:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 53:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 54:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 55:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 56:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 57:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 58:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 59:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 60:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 61:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 62:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 63:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 64:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 65:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 66:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 67:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 68:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 69:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 70:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 71:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 72:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 73:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 74:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 75:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 76:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 77:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 78:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 79:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 80:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 81:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 82:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 83:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 84:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 85:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 86:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 87:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 88:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 89:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 90:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 91:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 92:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 93:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 94:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 95:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 96:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 97:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 98:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 99:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 100:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 101:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 102:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 103:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 104:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 105:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 106:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 107:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 108:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 109:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 110:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 111:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 112:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 113:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 114:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 115:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 116:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 117:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 118:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 119:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 120:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 121:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 122:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 123:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 124:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 125:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 126:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 127:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 128:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 129:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 130:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 131:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 132:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 133:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 134:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 135:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 136:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 137:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 138:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 139:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 140:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 141:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 142:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 143:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 144:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 145:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 146:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 147:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 148:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 149:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 150:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 151:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 152:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 153:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 154:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 155:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 156:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 157:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 158:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 159:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 160:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 161:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 162:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 163:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 164:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 165:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 166:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 167:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 168:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 169:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 170:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 171:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 172:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 173:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 174:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 175:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 176:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 177:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 178:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 179:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 180:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 181:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 182:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 183:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 184:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 185:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 186:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 187:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 188:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 189:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 190:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 191:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 192:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 193:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 194:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 195:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 196:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 197:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 199:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 200:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 202:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 203:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 205:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 206:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 208:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 209:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 210:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 211:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 212:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 213:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 214:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 215:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 216:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 217:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 218:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 219:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 220:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 19:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 21:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 22:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 23:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 24:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 25:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 26:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       case 27:
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 0;
         return 0;
 
       // Anything not listed is decided by ModuleBody, so new zero-argument selectors need a case
       // both here and in apply0.
       default:
-        return super.match0(methodName, callcontext);
+        return super.match0(moduleMethod, callcontext);
     }
   }
 
@@ -1632,11 +1632,11 @@ public class News$frame extends ModuleBody {
    * second argument.
    */
   @Override
-  public Object apply1(ModuleMethod methodName, Object arg1) {
-    // apply1 declares no checked exceptions, so rethrow$ lets a checked Throwable from a called
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+    // apply1 declares no checked exceptions, so rethrow lets a checked Throwable from a called
     // method escape unchanged instead of being wrapped.
     try {
-      switch (methodName.selector) {
+      switch (moduleMethod.selector) {
         case 3:
           return $main.getSimpleName(arg1);
 
@@ -1687,12 +1687,12 @@ public class News$frame extends ModuleBody {
           return News.lambda12(arg1);
 
         default:
-          return super.apply1(methodName, arg1);
+          return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable thrown) {
       // Checked or unchecked, the throwable propagates as is; the throw keyword only satisfies the
       // compiler's flow analysis.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1701,17 +1701,17 @@ public class News$frame extends ModuleBody {
    * apply1 is the method that runs.
    */
   @Override
-  public int match1(ModuleMethod methodName, Object arg1, CallContext callcontext) {
-    switch (methodName.selector) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext) {
+    switch (moduleMethod.selector) {
       case 3:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 4:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
@@ -1720,26 +1720,26 @@ public class News$frame extends ModuleBody {
         // cast in the usual path. The cast check there still applies to direct apply1 calls.
         if (!(arg1 instanceof Symbol)) return -786431;
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 8:
         if (!(arg1 instanceof Symbol)) return -786431;
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 13:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 14:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
@@ -1747,25 +1747,25 @@ public class News$frame extends ModuleBody {
       case 15:
         if (!(arg1 instanceof Throwable)) return -786431;
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 28:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       case 29:
         callcontext.value1 = arg1;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 1;
         return 0;
 
       // Keep this in step with apply1's case list.
       default:
-        return super.match1(methodName, arg1, callcontext);
+        return super.match1(moduleMethod, arg1, callcontext);
     }
   }
 
@@ -1774,9 +1774,9 @@ public class News$frame extends ModuleBody {
    * lookupInFormEnvironment.
    */
   @Override
-  public Object apply2(ModuleMethod methodName, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
-      switch (methodName.selector) {
+      switch (moduleMethod.selector) {
         case 5: {
           Symbol symbol;
           try {
@@ -1834,10 +1834,10 @@ public class News$frame extends ModuleBody {
           return $main.User_Details_DB$GotValue(arg1, arg2);
 
         default:
-          return super.apply2(methodName, arg1, arg2);
+          return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1845,15 +1845,15 @@ public class News$frame extends ModuleBody {
    * Matching for two-argument selectors. Both values are stored before pc is set to 2 for apply2.
    */
   @Override
-  public int match2(ModuleMethod methodName, Object arg1, Object arg2, CallContext callcontext) {
-    switch (methodName.selector) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callcontext) {
+    switch (moduleMethod.selector) {
       case 5:
         // For 5, 6 and 9 the first argument must be a Symbol, mirroring the casts in apply2. The
         // second argument is never checked.
         if (!(arg1 instanceof Symbol)) return -786431;
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
@@ -1861,7 +1861,7 @@ public class News$frame extends ModuleBody {
         if (!(arg1 instanceof Symbol)) return -786431;
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
@@ -1869,54 +1869,54 @@ public class News$frame extends ModuleBody {
         if (!(arg1 instanceof Symbol)) return -786431;
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 10:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 12:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 18:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 198:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 204:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       case 207:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 2;
         return 0;
 
       default:
-        return super.match2(methodName, arg1, arg2, callcontext);
+        return super.match2(moduleMethod, arg1, arg2, callcontext);
     }
   }
 
@@ -1925,10 +1925,10 @@ public class News$frame extends ModuleBody {
    * offending argument, so the four positions are reported separately.
    */
   @Override
-  public Object apply4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3,
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3,
       Object arg4) {
     try {
-      switch (methodName.selector) {
+      switch (moduleMethod.selector) {
         case 11:
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
@@ -1998,10 +1998,10 @@ public class News$frame extends ModuleBody {
           return $main.Web1$GotText(arg1, arg2, arg3, arg4);
 
         default:
-          return super.apply4(methodName, arg1, arg2, arg3, arg4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2010,15 +2010,15 @@ public class News$frame extends ModuleBody {
    * apply4 reads value1 to value4.
    */
   @Override
-  public int match4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4,
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext callcontext) {
-    switch (methodName.selector) {
+    switch (moduleMethod.selector) {
       case 11:
         callcontext.value1 = arg1;
         callcontext.value2 = arg2;
         callcontext.value3 = arg3;
         callcontext.value4 = arg4;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         // pc must be 4 to route to apply4, matching the four values just stored.
         callcontext.pc = 4;
         return 0;
@@ -2032,7 +2032,7 @@ public class News$frame extends ModuleBody {
         callcontext.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         callcontext.value4 = arg4;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 4;
         return 0;
 
@@ -2045,7 +2045,7 @@ public class News$frame extends ModuleBody {
         callcontext.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         callcontext.value4 = arg4;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 4;
         return 0;
 
@@ -2054,18 +2054,18 @@ public class News$frame extends ModuleBody {
         callcontext.value2 = arg2;
         callcontext.value3 = arg3;
         callcontext.value4 = arg4;
-        callcontext.proc = methodName;
+        callcontext.proc = moduleMethod;
         callcontext.pc = 4;
         return 0;
 
       default:
-        return super.match4(methodName, arg1, arg2, arg3, arg4, callcontext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callcontext);
     }
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Because of erasure the cast to T is never checked at run time, so no ClassCastException
     // occurs. The original throwable leaves untouched, and the declared RuntimeException is never
     // actually returned.

@@ -2873,11 +2873,7 @@ public class Home$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                // This condition can never be true, so selector 40 accepts a third argument (the
-                // handled flag) of any type.
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument, the handled flag, may be of any type.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

@@ -2041,7 +2041,7 @@ public class News$frame extends ModuleBody {
         callcontext.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         callcontext.value2 = arg2;
-        if (!(true)) return -786429;
+        // The third argument, the handled flag, may be of any type.
         callcontext.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         callcontext.value4 = arg4;

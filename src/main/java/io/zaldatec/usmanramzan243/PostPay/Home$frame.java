@@ -2592,7 +2592,6 @@ public class Home$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 28: {
-                    Home home = this.$main;
                     Symbol name;
                     try {
                         // Reached without match2, a non-Symbol fails here. A null passes the cast.
@@ -2603,12 +2602,11 @@ public class Home$frame extends ModuleBody {
                         // attached as its cause.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(name, arg2);
+                    this.$main.addToFormEnvironment(name, arg2);
                     // addToFormEnvironment yields nothing, so the empty value is returned.
                     return Values.empty;
                 }
                 case 29: {
-                    Home home = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
@@ -2617,17 +2615,16 @@ public class Home$frame extends ModuleBody {
                     }
                     // This is the two-argument lookup; the one-argument form is in apply1 under
                     // the same selector.
-                    return home.lookupInFormEnvironment(name, arg2);
+                    return this.$main.lookupInFormEnvironment(name, arg2);
                 }
                 case 32: {
-                    Home home = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    home.addToGlobalVarEnvironment(name, arg2);
+                    this.$main.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 }
                 case 33:
@@ -2764,7 +2761,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 29: {
-                    Home home = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
@@ -2773,10 +2769,9 @@ public class Home$frame extends ModuleBody {
                     }
                     // This is the one-argument lookup; the two-argument form is in apply2 under
                     // the same selector.
-                    return home.lookupInFormEnvironment(name);
+                    return this.$main.lookupInFormEnvironment(name);
                 }
                 case 31: {
-                    Home home = this.$main;
                     Symbol name;
                     try {
                         name = (Symbol) arg1;
@@ -2786,7 +2781,7 @@ public class Home$frame extends ModuleBody {
                     // The Java boolean becomes a shared Boolean constant so Scheme sees #t or #f.
                     // Code that compares with Boolean.FALSE by identity, as in apply4, depends on
                     // that shared constant.
-                    return home.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 36:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -2899,7 +2894,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 39: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2928,10 +2922,9 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result becomes a shared Boolean constant for the Scheme side.
-                    return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 40: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -2956,7 +2949,7 @@ public class Home$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent yields nothing, so the empty value is returned.
-                    home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,40 +21,32 @@ public class Home$frame2 extends ModuleBody {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          int result = 0;
-          return result;
+          return 0;
       }
-      int result = super.match1(moduleMethod, obj, callContext);
-      return result;
+      return super.match1(moduleMethod, obj, callContext);
   }
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-      return moduleMethod.selector == 25 ? handleItem(obj) : super.apply1(moduleMethod, obj);
+      return moduleMethod.selector == 25 ? addReferral(obj) : super.apply1(moduleMethod, obj);
   }
 
   /**
    * The argument serves as the index into the list in $value and as text before " - Your
    * Referral", so 3 gives "3 - Your Referral".
    */
-  Object handleItem(Object obj) {
-      SimpleSymbol componentName = Home.Lit475;
-      SimpleSymbol methodName = Home.Lit16;
-      ModuleMethod getListItem = runtime.yail$Mnlist$Mnget$Mnitem;
+  Object addReferral(Object number) {
       // A Package value marks a variable that is not bound in the current context
       Object list = $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1149), " is not bound in the current context"), "Unbound Variable") : $value;
-      Object index = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1420), " is not bound in the current context"), "Unbound Variable") : obj;
-      Object item = runtime.callYailPrimitive(getListItem, LList.list2(list, index), Home.Lit1421, "select list item");
-      ModuleMethod join = strings.string$Mnappend;
-      Object number = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1420), " is not bound in the current context"), "Unbound Variable") : obj;
-      // The component method always receives three arguments: "Avatar.png", the selected item and
-      // the joined label.
-      return runtime.callComponentMethod(componentName, methodName, LList.list3("Avatar.png", item, runtime.callYailPrimitive(join, LList.list2(number, " - Your Referral"), Home.Lit1422, "join")), Home.Lit1423);
+      Object index = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Home.Lit1420), " is not bound in the current context"), "Unbound Variable") : number;
+      Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Home.Lit1421, "select list item");
+      // The team list's AddItem always receives three arguments: "Avatar.png", the selected item
+      // and the joined label.
+      return runtime.callComponentMethod(Home.Lit475, Home.Lit16, LList.list3("Avatar.png", item, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(index, " - Your Referral"), Home.Lit1422, "join")), Home.Lit1423);
   }
 
   public Home$frame2() {
       // 4097 encodes exactly one argument, matching match1 and apply1.
-      ModuleMethod moduleMethod = new ModuleMethod(this, 25, null, 4097);
-      lambda$Fn401 = moduleMethod;
+      lambda$Fn401 = new ModuleMethod(this, 25, null, 4097);
   }
 }
